@@ -44,7 +44,7 @@ public class AntiMatterCowEntity extends AntiMatterElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(AntiMatterCowEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(AntiMatterCowEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(AntiMatterCowEntity.CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("antimattercow").setRegistryName("antimattercow"));

@@ -45,7 +45,7 @@ public class AntiMatterCreeperEntity extends AntiMatterElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(AntiMatterCreeperEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(AntiMatterCreeperEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(AntiMatterCreeperEntity.CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("antimattercreeper").setRegistryName("antimattercreeper"));

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public abstract class MobRenderer extends EntityRenderer {
+	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {
+		super(manager);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Commands: it records commands, and carries none out.
+package net.minecraft.command;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class Commands {
+	public final List<Map.Entry<CommandSource, String>> handled = new ArrayList<>();
+
+	public void func_197059_a(CommandSource source, String command) {
+		handled.add(new AbstractMap.SimpleImmutableEntry<>(source, command));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		this.stack = stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}
