@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Blocks, each stood in for by its block item.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Item field_150339_S = Items.register("iron_block");

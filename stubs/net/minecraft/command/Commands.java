@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Commands: it records commands, and carries none out.
 package net.minecraft.command;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class Commands {
 	public final List<Map.Entry<CommandSource, String>> handled = new ArrayList<>();

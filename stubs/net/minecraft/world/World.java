@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's World; one without a server is the client's.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;

@@ -1,13 +1,10 @@
 // Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
