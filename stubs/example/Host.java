@@ -1,8 +1,7 @@
-// The example that does the host's part, as Forge and Minecraft would: it finds the mod by its mods.toml and its @Mod
-// class, loads it, prints what it registered, and spawns its entities in a server world. Not part of the mod.
+// The example that does the host's part, as Forge and Minecraft would: it loads the mod, prints what it registered,
+// spawns its entities and lets a player use its items. Not part of the mod.
 package example;
 
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +13,10 @@ import org.objectweb.asm.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.command.CommandSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -45,27 +47,27 @@ public class Host {
 		else if (args[0].equals("spawn"))
 			for (int i = 1; i < args.length; i++)
 				spawn(args[i]);
+		else if (args[0].equals("use") && args.length > 1)
+			use(args[1], args.length > 2 ? Integer.parseInt(args[2]) : 1);
 		else
-			System.out.println("usage: [spawn NAME...]");
+			System.out.println("usage: [spawn NAME... | use NAME [TIMES]]");
 	}
 
 	/** Loads the mod as Forge does, once, as the game does, and gives its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = Objects.requireNonNull(Host.class.getClassLoader().getResource("META-INF/mods.toml"), "no META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-		if (!id.find())
-			throw new IllegalStateException("no modId in " + toml);
-		ModFileScanData scan = scan(root);
+		Path toml = Paths.get(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		id.find();
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		String modClass = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && id.group(1).equals(data.getAnnotationData().get("value")))
 				modClass = data.getClassType().getClassName();
 		EventBus bus = FMLJavaModLoadingContext.begin(id.group(1)).getModEventBus();
-		Class.forName(Objects.requireNonNull(modClass, "no @Mod(\"" + id.group(1) + "\") class")).getConstructor().newInstance();
+		Class.forName(modClass).getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());
@@ -77,15 +79,10 @@ public class Host {
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type classType;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						classType = Type.getObjectType(name);
-					}
-
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						Map<String, Object> values = new HashMap<>();
@@ -98,6 +95,7 @@ public class Host {
 						};
 					}
 				}, ClassReader.SKIP_CODE);
+			}
 		}
 		return scan;
 	}
@@ -145,5 +143,26 @@ public class Host {
 	private static void print(String kind, GoalSelector selector) {
 		for (Map.Entry<Integer, Goal> goal : selector.goals)
 			System.out.println("  " + kind + " " + goal.getKey() + ": " + goal.getValue().getClass().getSimpleName());
+	}
+
+	private static void use(String name, int times) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId + ":" + name));
+		if (item == null) {
+			System.out.println("no item " + modId + ":" + name);
+			return;
+		}
+		World world = new World(new MinecraftServer());
+		PlayerEntity player = new PlayerEntity(world);
+		player.field_71071_by.func_70441_a(new ItemStack(item, 64));
+		for (int i = 0; i < times && player.func_184586_b(Hand.MAIN_HAND).func_190916_E() > 0; i++)
+			item.func_77659_a(world, player, Hand.MAIN_HAND);
+		Map<String, Integer> drops = new TreeMap<>();
+		for (Entity drop : world.entities)
+			drops.merge(((ItemEntity) drop).func_92059_d().func_77973_b().getRegistryName().toString(), ((ItemEntity) drop).func_92059_d().func_190916_E(), Integer::sum);
+		System.out.println("dropped: " + drops);
+		for (Map.Entry<CommandSource, String> ran : world.func_73046_m().func_195571_aL().handled)
+			System.out.println("server ran as " + ran.getKey().entity.getClass().getSimpleName() + ", permission level " + ran.getKey().permissionLevel
+					+ ", feedback " + (ran.getKey().feedbackDisabled ? "off" : "on") + ": " + ran.getValue());
+		System.out.println("player holds: " + player.field_71071_by.field_70462_a);
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for Minecraft's ActionResult: the stand-in's host uses no result.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }

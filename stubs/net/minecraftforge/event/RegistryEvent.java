@@ -14,9 +14,5 @@ public class RegistryEvent {
 		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public Class<?> getGenericType() {
-			return registry.getRegistrySuperType();
-		}
 	}
 }

@@ -27,6 +27,6 @@ public class EventBus {
 			return true;
 		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
-		return raw == ((RegistryEvent.Register<?>) event).getGenericType();
+		return raw == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType();
 	}
 }

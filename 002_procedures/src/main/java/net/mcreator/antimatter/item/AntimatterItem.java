@@ -1,0 +1,41 @@
+package net.mcreator.antimatter.item;
+
+import net.mcreator.antimatter.AntiMatterElements;
+import net.mcreator.antimatter.procedures.AntimatterRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@AntiMatterElements.ModElement.Tag
+public class AntimatterItem extends AntiMatterElements.ModElement {
+	public static Item block = null;
+	public AntimatterItem(AntiMatterElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		block = new ItemCustom();
+		elements.items.add(() -> block);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("antimatter");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			AntimatterRightClickedInAirProcedure.executeProcedure(dependencies);
+			return ar;
+		}
+	}
+}
