@@ -11,7 +11,7 @@ public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
+		REGISTRY.put(type, new Entry(placement, heightmap));
 	}
 
 	public enum PlacementType {
@@ -25,12 +25,10 @@ public class EntitySpawnPlacementRegistry {
 	public static class Entry {
 		public final PlacementType placement;
 		public final Heightmap.Type heightmap;
-		public final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placement, Heightmap.Type heightmap) {
 			this.placement = placement;
 			this.heightmap = heightmap;
-			this.predicate = predicate;
 		}
 	}
 }

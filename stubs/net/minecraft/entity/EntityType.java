@@ -41,7 +41,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		// The network's settings and the client's factory for spawn packets: the stand-in has no network.
+		// Network settings and the client's spawn factory: the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

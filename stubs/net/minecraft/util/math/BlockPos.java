@@ -2,12 +2,10 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x, y, z;
+	private final int y;
 
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
 		this.y = y;
-		this.z = z;
 	}
 
 	public int func_177956_o() {

@@ -85,20 +85,27 @@ public class AntimatterModTest {
 		return world.entities.stream().map(drop -> ((ItemEntity) drop).func_92059_d().func_77973_b().getRegistryName().func_110623_a()).collect(toList());
 	}
 
+	private int held() {
+		return player.func_184586_b(Hand.MAIN_HAND).func_190916_E();
+	}
+
 	@Test
 	void tier1DropsFromItsTableCobblestoneEveryTimeAndTakesATier1ForEachDrop() {
 		List<String> drops = use("antimattertier1", 3, server);
 		assertEquals(3, Collections.frequency(drops, "cobblestone"));
 		assertTrue(asList("diamond", "ender_pearl", "gold_ingot", "iron_ingot", "coal", "golden_apple", "cobblestone", "charcoal").containsAll(drops));
-		assertEquals(64 - drops.size(), player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertEquals(64 - drops.size(), held());
+		assertEquals(64, use("antimattertier1", 30, new World(new MinecraftServer())).size());
 	}
 
 	@Test
-	void tier4AndTier5DropOnlyFromTheirTables() {
+	void tier4AndTier5DropOnlyFromTheirTablesAndTakeTheirOwnItemForEachDrop() {
 		List<String> drops = use("antimattertier4", 20, server);
 		assertTrue(!drops.isEmpty() && asList("diamond", "ender_pearl", "iron_block", "gold_block", "diamond_block", "golden_apple", "emerald_block", "diamond_sword").containsAll(drops));
+		assertEquals(64 - drops.size(), held());
 		drops = use("antimattertier5", 20, new World(new MinecraftServer()));
 		assertTrue(!drops.isEmpty() && asList("diamond_block", "emerald_block", "iron_block", "gold_block", "nether_star", "enchanted_golden_apple", "shulker_shell", "ghast_tear").containsAll(drops));
+		assertEquals(64 - drops.size(), held());
 	}
 
 	@Test
@@ -136,6 +143,6 @@ public class AntimatterModTest {
 			System.setErr(err);
 		}
 		assertEquals("Failed to load dependency x for procedure AntiMatterTier1RightClickedInAir!", said.toString().trim());
-		assertEquals(64, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertEquals(64, held());
 	}
 }

@@ -46,83 +46,83 @@ public class AntiMatterTier1RightClickedInAirProcedure extends AntiMatterElement
 		World world = (World) dependencies.get("world");
 		if ((Math.random() <= 0.01)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 0.1)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151079_bi, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151079_bi, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 0.7)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151043_k, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 0.8)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 0.4)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 0.1)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151153_ao, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151153_ao, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 1)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_150347_e, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_150347_e, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 		if ((Math.random() <= 0.9)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_196155_l, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
+				if (((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(AntiMatterTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1)) > 0)
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_196155_l, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
 		}
 	}
 }
